@@ -1,0 +1,76 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_bagofstairsRightClickedInAir extends modnam125citycraftmod.ModElement {
+
+	/**
+	 * A missing "entity" prints to stderr and returns before anything is given.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure bagofstairsRightClickedInAir!");
+			return;
+		}
+		// Throws ClassCastException if the value isn't an Entity.
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-player entities get nothing. This step's result is ignored, so every give below runs
+		// even if the bag wasn't found.
+		if (((entity) instanceof EntityPlayer)) {
+			((EntityPlayer) (entity)).field_71071_by
+					.func_174925_a(new ItemStack(mcreator_bagofstairs.block, (int) (1)).func_77973_b(), -(1), (int) (1),
+							null);
+		}
+		if (((entity) instanceof EntityPlayer)) {
+			// Gives 10 single items in total. If a stack doesn't fit, giveItemToPlayer drops it in
+			// the world at the player.
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
+					new ItemStack(mcreator_gfcgfxgfxgfxgfx.block, (int) (1)));
+		}
+		if (((entity) instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
+					new ItemStack(mcreator_stairs2.block, (int) (1)));
+		}
+		if (((entity) instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
+					new ItemStack(mcreator_stairs3.block, (int) (1)));
+		}
+		if (((entity) instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
+					new ItemStack(mcreator_stairs4.block, (int) (1)));
+		}
+		if (((entity) instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
+					new ItemStack(mcreator_stairs5.block, (int) (1)));
+		}
+		if (((entity) instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
+					new ItemStack(mcreator_stairs6.block, (int) (1)));
+		}
+		if (((entity) instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
+					new ItemStack(mcreator_stairs8.block, (int) (1)));
+		}
+		if (((entity) instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
+					new ItemStack(mcreator_stairs9.block, (int) (1)));
+		}
+		if (((entity) instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
+					new ItemStack(mcreator_stairs10.block, (int) (1)));
+		}
+		if (((entity) instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
+					new ItemStack(mcreator_stairs11.block, (int) (1)));
+		}
+		if (((entity) instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
+					new ItemStack(mcreator_stairs12.block, (int) (1)));
+		}
+	}
+}

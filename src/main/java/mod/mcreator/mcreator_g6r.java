@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_g6r extends modnam125citycraftmod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_gift6.block, (int) (1));
+		// The wand sits at '2', the top-right corner. The inputs match the other g*r recipes, so
+		// only this cell tells them apart.
+		Object[] recipe = new Object[] { "  2", " 4 ", "   ", '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicwand.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:g6r"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_w4 extends modnam125citycraftmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack;
+		recStack = new ItemStack(mcreator_varnishedsprucewoodenplanks.block, (int) (1));
+		// The third argument of the key-5 stack is metadata 1, so only that variant of the block
+		// matches. Other metadata values give the sibling recipes.
+		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vanishforwood.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1, 1) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:w4"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * A 2x2 block of mcreator_brick3 in the bottom-right of the grid makes one mcreator_q3. The recipe
+ * id "y3" must stay distinct from the other y recipes.
+ */
+public class mcreator_y3 extends modnam125citycraftmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recparamq3_crafting = new ItemStack(mcreator_q3.block,
+				(int) (1));
+		Object[] recipeq3_crafting = new Object[] { "   ", " 45", " 78", '4',
+				Ingredient.func_193369_a(
+						new ItemStack(mcreator_brick3.block, (int) (1))),
+				'5', Ingredient.func_193369_a(
+						new ItemStack(mcreator_brick3.block, (int) (1))),
+				'7', Ingredient.func_193369_a(
+						new ItemStack(mcreator_brick3.block, (int) (1))),
+				'8', Ingredient.func_193369_a(
+						new ItemStack(mcreator_brick3.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("modnam125citycraftmod:y3"),
+				new ResourceLocation("custom"), recparamq3_crafting,
+				recipeq3_crafting);
+	}
+}
