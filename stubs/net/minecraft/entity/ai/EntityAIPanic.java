@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.12.2): an AI task kept by its mob; it does not run here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.12.2).
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}
