@@ -31,10 +31,6 @@ public abstract class Entity {
 		return getClass().getSimpleName();
 	}
 
-	public float func_70047_e() {
-		return field_70131_O * 0.85F;
-	}
-
 	public EntityItem func_145779_a(Item item, int size) {
 		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
 		field_70170_p.func_72838_d(drop);

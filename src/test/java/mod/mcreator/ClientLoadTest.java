@@ -61,6 +61,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void tabsShowTheirIconsAndItems() {
+		assertEquals("tabarmorcity", mcreator_armorcity.tab.func_78013_b());
 		assertSame(mcreator_arm.block, mcreator_army.tab.func_78016_d().func_77973_b());
 		assertSame(mcreator_workje.helmet, mcreator_armorcity.tab.func_78016_d().func_77973_b());
 		assertSame(mcreator_bucketforpaint.block, mcreator_painttab.tab.func_78016_d().func_77973_b());
