@@ -70,6 +70,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	public Item func_77668_q() {
+		return field_77700_c;
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}

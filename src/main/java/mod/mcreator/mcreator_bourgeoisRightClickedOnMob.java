@@ -21,11 +21,12 @@ public class mcreator_bourgeoisRightClickedOnMob extends modnam125citycraftmod.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Removes one emerald (any metadata) from the player's inventory
+		int removed = 0;
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
-		// The removal count is not checked, so the mcreator_bat item is given whether or not
-		// anything was removed. Non-player entities get nothing.
-		if (entity instanceof EntityPlayer)
+			removed = ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
+		// The mcreator_bat item is given only for an emerald removed. Non-player entities get
+		// nothing.
+		if (entity instanceof EntityPlayer && removed > 0)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bat.block, (int) (1)));
 	}
 }

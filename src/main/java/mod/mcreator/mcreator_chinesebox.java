@@ -34,8 +34,6 @@ public class mcreator_chinesebox extends modnam125citycraftmod.ModElement {
             // Must precede the register call, which needs a registry name.
             setRegistryName("chinesebox");
             func_77637_a(mcreator_items.tab);
-            // Passes the item itself while it is still being constructed, before registration.
-            func_77642_a(this);
             ForgeRegistries.ITEMS.register(this);
         }
 

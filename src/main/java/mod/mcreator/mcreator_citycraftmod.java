@@ -50,10 +50,10 @@ public class mcreator_citycraftmod extends modnam125citycraftmod.ModElement {
 				int x = (int) player.field_70165_t;
 				int y = (int) player.field_70163_u;
 				int z = (int) player.field_70161_v;
-				// This needs a server running in this process; the player's dimension picks which
-				// world is searched.
+				// With a server running in this process, the player's dimension picks which world is
+				// searched; on a remote server there is none, and the client's own world is searched.
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-				World world = mcserv.func_71218_a(player.field_71093_bK);
+				World world = mcserv == null ? player.field_70170_p : mcserv.func_71218_a(player.field_71093_bK);
 				EntityPlayer entity = player;
 				// use the server-side player with the same name as the client player
 				for (EntityPlayer entityiterator : world.field_73010_i) {

@@ -45,7 +45,7 @@ public class mcreator_petroleum extends modnam125citycraftmod.ModElement
 		ResourceLocation still = new ResourceLocation("blocks/"+"petroleum");
 		flowing = new ResourceLocation("blocks/"+"petroleum");
 		// Still and flowing use the same texture path, so both states look the same.
-		fluid = new Fluid("petroleum", still, flowing).setLuminosity(0).setDensity(1143).setViscosity(997).setGaseous(true);
+		fluid = new Fluid("petroleum", still, flowing).setLuminosity(0).setDensity(1143).setViscosity(997).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		// The block wraps the fluid registered just above, so the fluid must be registered before
 		// this line runs.

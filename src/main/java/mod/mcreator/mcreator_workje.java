@@ -28,7 +28,7 @@ public class mcreator_workje extends modnam125citycraftmod.ModElement {
 		// All four pieces below share this one material instance under the name "WORKJE". Changing
 		// a number here changes every piece.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE",
-				"worker amor", 25, new int[] { 2, 5, 6, 43 }, 9, null, 0f);
+				"worker amor", 25, new int[] { 2, 5, 6, 3 }, 9, null, 0f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("workjehelmet");
 		helmet.func_77625_d(1);

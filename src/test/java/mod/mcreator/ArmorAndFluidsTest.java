@@ -41,6 +41,7 @@ public class ArmorAndFluidsTest {
 		assertEquals(22, chest.field_77879_b);
 		assertEquals(3, ((ItemArmor) mcreator_combinesoldierreal.boots).field_77879_b);
 		assertEquals(1105, mcreator_hevsuit.boots.func_77612_l());
+		assertEquals(3, ((ItemArmor) mcreator_workje.helmet).field_77879_b);
 		assertEquals(1, helmet.func_77639_j());
 		assertSame(CreativeTabs.field_78037_j, helmet.func_77640_w());
 		assertSame(mcreator_armorcity.tab, mcreator_oa.legs.func_77640_w());
@@ -54,7 +55,7 @@ public class ArmorAndFluidsTest {
 		assertFalse(blood.isGaseous());
 		assertEquals(1143, petroleum.getDensity());
 		assertEquals(997, petroleum.getViscosity());
-		assertTrue(petroleum.isGaseous());
+		assertFalse(petroleum.isGaseous());
 		assertSame(blood, mcreator_bloodwater.block.getFluid());
 		assertSame(mcreator_bloodwater.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("modnam125citycraftmod:fluid.bloodwater")));
 		assertSame(mcreator_petroleum.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("modnam125citycraftmod:petroleum")));

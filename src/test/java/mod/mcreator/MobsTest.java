@@ -43,6 +43,8 @@ public class MobsTest {
 		mcreator_bourgeois.Entitybourgeois bourgeois = new mcreator_bourgeois.Entitybourgeois(player.field_70170_p);
 		assertSame(mcreator_ct.block, bourgeois.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(mcreator_workje.helmet, bourgeois.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		bourgeois.func_184645_a(player, EnumHand.MAIN_HAND);
+		assertEquals(0, count(player, mcreator_bat.block));
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151166_bC, 3));
 		bourgeois.func_184645_a(player, EnumHand.MAIN_HAND);
 		assertEquals(2, count(player, Items.field_151166_bC));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -32,6 +33,28 @@ public class RecipesTest {
 		assertEquals(1, jam.func_190916_E());
 		ItemStack brick1 = new ItemStack(mcreator_brick1.block);
 		assertSame(mcreator_q.block, GameRegistry.getCraftingResult(E, E, E, E, brick1, brick1, E, brick1, brick1).func_77973_b());
+		// Filling a chinese box uses the empty box up: nothing stays in the grid.
+		ItemStack[] boxGrid = { E, E, E, E, new ItemStack(mcreator_noodles.block), E, E, new ItemStack(mcreator_chinesebox.block), E };
+		assertSame(mcreator_chineseboxwithnoodles.block, GameRegistry.getCraftingResult(boxGrid).func_77973_b());
+		for (ItemStack left : GameRegistry.getRemainingItems(boxGrid))
+			assertTrue(left.func_190926_b());
+	}
+
+	@Test
+	public void eachGiftHasALayoutOfItsOwnAlsoWhenMirrored() {
+		Item[] gifts = { mcreator_gift1.block, mcreator_gift2.block, mcreator_gift3.block, mcreator_gift4.block, mcreator_gift5.block,
+				mcreator_gift6.block };
+		int[][] wandAndChestCells = { { 1, 4 }, { 5, 4 }, { 7, 4 }, { 6, 4 }, { 0, 4 }, { 2, 5 } };
+		for (int gift = 0; gift < gifts.length; gift++)
+			for (int mirror = 0; mirror < 2; mirror++) {
+				ItemStack[] grid = { E, E, E, E, E, E, E, E, E };
+				for (int i = 0; i < 2; i++) {
+					int cell = wandAndChestCells[gift][i];
+					grid[mirror == 0 ? cell : cell - cell % 3 + 2 - cell % 3] = i == 0 ? new ItemStack(mcreator_magicwand.block)
+							: new ItemStack(Blocks.field_150486_ae);
+				}
+				assertSame(gifts[gift], GameRegistry.getCraftingResult(grid).func_77973_b());
+			}
 	}
 
 	@Test

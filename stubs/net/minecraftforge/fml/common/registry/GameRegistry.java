@@ -1,7 +1,7 @@
 // Stand-in for Forge (1.12.2): the crafting and smelting recipes and the world generators. A
 // shaped pattern keeps its blank rows and columns, and matches mirrored too, as the game's does.
-// getCraftingResult, getSmeltingResult, getSmeltingExperience and the counts are the host's reads;
-// generateWorld is the host's call for each new chunk.
+// getCraftingResult, getRemainingItems, getSmeltingResult, getSmeltingExperience and the counts
+// are the host's reads; generateWorld is the host's call for each new chunk.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -88,6 +89,16 @@ public class GameRegistry {
 			if (recipe.matches(grid))
 				return recipe.output.func_77946_l();
 		return ItemStack.field_190927_a;
+	}
+
+	/** What stays in each cell of a grid once it is crafted: its item's container item, else nothing. */
+	public static ItemStack[] getRemainingItems(ItemStack... grid) {
+		ItemStack[] left = new ItemStack[grid.length];
+		for (int i = 0; i < grid.length; i++) {
+			Item container = grid[i].func_190926_b() ? null : grid[i].func_77973_b().func_77668_q();
+			left[i] = container == null ? ItemStack.field_190927_a : new ItemStack(container);
+		}
+		return left;
 	}
 
 	public static ItemStack getSmeltingResult(ItemStack input) {
