@@ -23,54 +23,54 @@ public class mcreator_bagofstairsRightClickedInAir extends modnam125citycraftmod
 		// even if the bag wasn't found.
 		if (((entity) instanceof EntityPlayer)) {
 			((EntityPlayer) (entity)).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_bagofstairs.block, (int) (1)).func_77973_b(), -(1), (int) (1),
+					.func_174925_a(new ItemStack(mcreator_bagofstairs.block, 1).func_77973_b(), -1, 1,
 							null);
 		}
 		if (((entity) instanceof EntityPlayer)) {
 			// Gives 10 single items in total. If a stack doesn't fit, giveItemToPlayer drops it in
 			// the world at the player.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
-					new ItemStack(mcreator_gfcgfxgfxgfxgfx.block, (int) (1)));
+					new ItemStack(mcreator_gfcgfxgfxgfxgfx.block, 1));
 		}
 		if (((entity) instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
-					new ItemStack(mcreator_stairs2.block, (int) (1)));
+					new ItemStack(mcreator_stairs2.block, 1));
 		}
 		if (((entity) instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
-					new ItemStack(mcreator_stairs3.block, (int) (1)));
+					new ItemStack(mcreator_stairs3.block, 1));
 		}
 		if (((entity) instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
-					new ItemStack(mcreator_stairs4.block, (int) (1)));
+					new ItemStack(mcreator_stairs4.block, 1));
 		}
 		if (((entity) instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
-					new ItemStack(mcreator_stairs5.block, (int) (1)));
+					new ItemStack(mcreator_stairs5.block, 1));
 		}
 		if (((entity) instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
-					new ItemStack(mcreator_stairs6.block, (int) (1)));
+					new ItemStack(mcreator_stairs6.block, 1));
 		}
 		if (((entity) instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
-					new ItemStack(mcreator_stairs8.block, (int) (1)));
+					new ItemStack(mcreator_stairs8.block, 1));
 		}
 		if (((entity) instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
-					new ItemStack(mcreator_stairs9.block, (int) (1)));
+					new ItemStack(mcreator_stairs9.block, 1));
 		}
 		if (((entity) instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
-					new ItemStack(mcreator_stairs10.block, (int) (1)));
+					new ItemStack(mcreator_stairs10.block, 1));
 		}
 		if (((entity) instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
-					new ItemStack(mcreator_stairs11.block, (int) (1)));
+					new ItemStack(mcreator_stairs11.block, 1));
 		}
 		if (((entity) instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)),
-					new ItemStack(mcreator_stairs12.block, (int) (1)));
+					new ItemStack(mcreator_stairs12.block, 1));
 		}
 	}
 }

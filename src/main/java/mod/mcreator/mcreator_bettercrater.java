@@ -16,14 +16,14 @@ public class mcreator_bettercrater extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_betercreate.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_betercreate.block, 1);
 		// The pattern puts '4' directly left of '5' in the middle row. Every non-space character
 		// in the rows needs its own key entry below.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_craftchisel.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_craftchisel.block, 1) }),
 				'5', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_createempty.block, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(mcreator_createempty.block, 1) }) };
 
 		// The recipe name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:bettercrater"),

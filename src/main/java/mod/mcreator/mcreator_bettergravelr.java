@@ -17,14 +17,14 @@ public class mcreator_bettergravelr extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_betergravel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_betergravel.block, 1);
 		// The chisel at '4' must sit directly left of the block at '5' in the middle row. Every
 		// symbol needs a key.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_craftchisel.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_craftchisel.block, 1) }),
 				'5', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Blocks.field_150351_n, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(Blocks.field_150351_n, 1) }) };
 
 		// The recipe registry name must be unique, so a copied file needs a new name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:bettergravelr"),

@@ -18,37 +18,37 @@ public class mcreator_blackblockr extends modnam125citycraftmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// One craft turns nine inputs into five blocks.
-		ItemStack recStack = new ItemStack(mcreator_blackblock.block, (int) (5));
+		ItemStack recStack = new ItemStack(mcreator_blackblock.block, 5);
 		// Checkerboard with mcreator_p.block at the corners and centre, and Items.field_151100_aR
 		// with metadata 0 on the four edges. Other metadata values do not match the edges.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_p.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_p.block, 1) }),
 				'1', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 0) }),
+						new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 0) }),
 				'2', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_p.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_p.block, 1) }),
 				'3', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 0) }),
+						new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 0) }),
 				'4', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_p.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_p.block, 1) }),
 				'5', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 0) }),
+						new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 0) }),
 				'6', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_p.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_p.block, 1) }),
 				'7', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 0) }),
+						new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 0) }),
 				'8', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_p.block, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(mcreator_p.block, 1) }) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:blackblockr"),
 				new ResourceLocation("custom"), recStack, recipe);
 
 		// Smelting one mcreator_blackblock.block gives one mcreator_brick5.block and 1 experience.
 		// So one craft of five blocks smelts into five bricks.
-		ItemStack smeltStack = new ItemStack(mcreator_brick5.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_blackblock.block, (int) (1)), smeltStack,
-				(float) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_brick5.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blackblock.block, 1), smeltStack,
+				1F);
 
 	}
 

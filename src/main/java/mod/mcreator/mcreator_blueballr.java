@@ -17,14 +17,14 @@ public class mcreator_blueballr extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_blueball.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blueball.block, 1);
 		// Items.field_151123_aH at '4' sits left of mcreator_bluepaint1.block at '5' in the middle
 		// row.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151123_aH, (int) (1)) }),
+						new ItemStack[] { new ItemStack(Items.field_151123_aH, 1) }),
 				'5', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_bluepaint1.block, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(mcreator_bluepaint1.block, 1) }) };
 
 		// Gives one mcreator_blueball.block per craft.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:blueballr"),

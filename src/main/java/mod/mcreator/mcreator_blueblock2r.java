@@ -17,15 +17,15 @@ public class mcreator_blueblock2r extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_blueblock2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blueblock2.block, 1);
 		// Upgrades mcreator_blueblock.block. '5' matches only Items.field_151144_bL with metadata
 		// 4, so blueblock3r's metadata 1 cannot stand in.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_blueblock.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_blueblock.block, 1) }),
 				'5',
 				Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(Items.field_151144_bL, (int) (1), (int) 4) }) };
+						new ItemStack(Items.field_151144_bL, 1, 4) }) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:blueblock2r"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -101,7 +101,7 @@ public class mcreator_bourgeois extends modnam125citycraftmod.ModElement {
 	    }
 	    
 	    protected Item func_146068_u(){
-	      return new ItemStack(mcreator_ct.block, (int)(1)).func_77973_b();
+	      return new ItemStack(mcreator_ct.block, 1).func_77973_b();
 	    }
 	    
 	    public SoundEvent func_184639_G() {
@@ -153,9 +153,9 @@ public class mcreator_bourgeois extends modnam125citycraftmod.ModElement {
 	    	// A null stack returns false, and only mcreator_pizza's item returns true.
 	    	if(stack == null)
 	    		return false;
-	      if (new ItemStack(mcreator_pizza.block, (int)(1)).func_77973_b() == stack.func_77973_b())
+	      if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
 	        return true;
-	      if (new ItemStack(mcreator_pizza.block, (int)(1)).func_77973_b() == stack.func_77973_b())
+	      if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
 	        return true;
 	      return false;
 	    }

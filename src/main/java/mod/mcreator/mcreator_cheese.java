@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cheese extends modnam125citycraftmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack smeltStack = new ItemStack(mcreator_cheesse.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(mcreator_cheesse.block, 1);
         // The third argument is the experience given per smelt, here 28.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), smeltStack, 28f);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), smeltStack, 28f);
     }
 }

@@ -12,11 +12,11 @@ public class mcreator_chineseboxr2 extends modnam125citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// Four boxes per craft, against two for the same layout in mcreator_chineseboxr.
-		ItemStack recStack = new ItemStack(mcreator_chinesebox.block,(int)(4));
+		ItemStack recStack = new ItemStack(mcreator_chinesebox.block,4);
 		// Cardboard goes left, right and below the centre, with mcreator_redpaint in the centre
 		// slot.
-		Object[] recipe = { "   ", "345", " 7 ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_redpaint.block, (int) (1))), '5', 
-				Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, (int) (1))) };
+		Object[] recipe = { "   ", "345", " 7 ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_redpaint.block, 1)), '5', 
+				Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, 1)) };
 		
 		// This needs its own name, distinct from "chineseboxr", even though both recipes make the
 		// same block.

@@ -13,11 +13,11 @@ public class mcreator_coalobsidianr extends modnam125citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// Two blocks out from three in.
-		ItemStack recStack = new ItemStack(mcreator_coalobsidian.block,(int)(2));
+		ItemStack recStack = new ItemStack(mcreator_coalobsidian.block,2);
 		// This is one horizontal row: field_150402_ci on each side of field_150343_Z. The top and
 		// bottom rows stay empty.
-		Object[] recipe = { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '5', 
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))) };
+		Object[] recipe = { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '5', 
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)) };
 		
 		// The recipe name must stay unique among all recipe names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:coalobsidianr"), new ResourceLocation("custom"), recStack, recipe);

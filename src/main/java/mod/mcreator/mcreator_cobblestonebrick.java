@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cobblestonebrick extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_cobblestonebricks.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_cobblestonebricks.block, 1);
 		// Smelting one Blocks.field_150341_Y gives one brick block and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150341_Y, (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150341_Y, 1), smeltStack, 1.0F);
 	}
 }

@@ -14,13 +14,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cocar extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_coca.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_coca.block, 1);
 		// Only the middle row is used, keys 3, 4, 5 from left to right. The key-5 stack has
 		// metadata 1, so only that variant of the item matches.
 		Object[] recipe = new Object[] {"   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151102_aT, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 1) })};
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151102_aT, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) })};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:cocar"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,10 +11,10 @@ public class mcreator_createemptyr extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// A one-to-one conversion: one centre block gives one mcreator_createempty.block.
-		ItemStack recStack = new ItemStack(mcreator_createempty.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_createempty.block, 1);
 		// Only the centre cell is used; all other cells must stay empty.
 		Object[] recipe = new Object[] {"   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150486_ae, (int) (1)) })};
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150486_ae, 1) })};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:createemptyr"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,14 +11,14 @@ public class mcreator_documentsr extends modnam125citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_documents.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_documents.block, 1);
 		// Items.field_151100_aR goes in the top right corner, Items.field_151121_aF in the centre
 		// and Items.field_151055_y to its right. The trailing 0 limits the first one to metadata
 		// 0.
 		Object[] recipe = new Object[] { "  2", " 45", "   ", 
-			'2', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), 0)})),  
-			'4', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151121_aF, (int) (1))})),  
-			'5', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}))
+			'2', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 0)})),  
+			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151121_aF, 1)}),  
+			'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})
 		 };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:documentsr"),
 				new ResourceLocation("custom"), recStack, recipe);

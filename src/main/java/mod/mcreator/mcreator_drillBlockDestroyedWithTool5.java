@@ -20,8 +20,8 @@ public class mcreator_drillBlockDestroyedWithTool5 extends modnam125citycraftmod
 		// Non-players are ignored. One Blocks.field_150347_e item is removed, with -1 matching any
 		// metadata. The four mcreator_rock are given even when nothing was removed.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_rock.block, (int) (4)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_rock.block, 4));
 	}
 }

@@ -10,12 +10,12 @@ public class mcreator_frriir extends modnam125citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_frrii.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_frrii.block, 1);
 		// Middle row only: '4' (1*3+1) is the center and '5' (1*3+2) the right cell. Both are
 		// needed, each as a single item.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:frriir"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

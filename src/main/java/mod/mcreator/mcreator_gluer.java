@@ -11,13 +11,13 @@ public class mcreator_gluer extends modnam125citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_glue.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_glue.block, 1);
 		// Three different ingredients fill the middle row. Only the left one has a metadata
 		// requirement, which is 15.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:gluer"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

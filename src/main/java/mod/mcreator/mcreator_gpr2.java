@@ -11,14 +11,14 @@ public class mcreator_gpr2 extends modnam125citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_greenpaint2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenpaint2.block, 1);
 		// This has the same layout as gp1r, and only the metadata of the two top corners differs
 		// (2 here, 10 there). Making them equal would let one grid match both recipes.
 		Object[] recipe = new Object[] { "0 2", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 2)), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 2)), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bucketforpaint.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bucketforpaint.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:gpr2"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -18,10 +18,10 @@ public class mcreator_grassfr extends modnam125citycraftmod.ModElement {
 		// The first location is this recipe's id and must be unique; "custom" is the group every
 		// recipe here shares.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:grassfr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_grassf.block, (int) (1)),
+				new ItemStack(mcreator_grassf.block, 1),
 
 				new Object[] { "   ", " 45", "   ", '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_grassblock.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_grassblock.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)) });
 	}
 }

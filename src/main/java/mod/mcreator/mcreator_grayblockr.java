@@ -17,10 +17,10 @@ public class mcreator_grayblockr extends modnam125citycraftmod.ModElement {
 		// Shape: mcreator_p left of mcreator_graypaint2 in the middle row gives one
 		// mcreator_grayblock; each digit needs its key entry.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:grayblockr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_grayblock.block, (int) (1)),
+				new ItemStack(mcreator_grayblock.block, 1),
 
 				new Object[] { "   ", " 45", "   ", '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_graypaint2.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_graypaint2.block, 1)) });
 	}
 }

@@ -18,10 +18,10 @@ public class mcreator_greenblock1r extends modnam125citycraftmod.ModElement {
 		// The third ItemStack argument is metadata, so only the metadata-1 variant of that vanilla
 		// item is named.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:greenblock1r"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_greenblock1.block, (int) (1)),
+				new ItemStack(mcreator_greenblock1.block, 1),
 
 				new Object[] { "   ", " 45", "   ", '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_greenblock.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 1)) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_greenblock.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)) });
 	}
 }

@@ -16,10 +16,10 @@ public class mcreator_greenkr extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:greenkr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_greenk.block, (int) (1)),
+				new ItemStack(mcreator_greenk.block, 1),
 
 				new Object[] { "   ", " 45", "   ", '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_greenblock1.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 11)) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_greenblock1.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)) });
 	}
 }

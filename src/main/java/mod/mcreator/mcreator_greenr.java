@@ -17,10 +17,10 @@ public class mcreator_greenr extends modnam125citycraftmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The id "greenr" must stay unique among recipe ids; the output is one mcreator_green.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:greenr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_green.block, (int) (1)),
+				new ItemStack(mcreator_green.block, 1),
 
-				new Object[] { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 10)), '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 2)) });
+				new Object[] { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)) });
 	}
 }

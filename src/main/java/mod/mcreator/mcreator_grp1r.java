@@ -18,11 +18,11 @@ public class mcreator_grp1r extends modnam125citycraftmod.ModElement {
 		// Two metadata-8 stacks in the top corners, a vanilla item in the centre and
 		// mcreator_bucketforpaint at the bottom give mcreator_graypaint.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:grp1r"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_graypaint.block, (int) (1)),
+				new ItemStack(mcreator_graypaint.block, 1),
 
-				new Object[] { "0 2", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 8)), '2',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 8)), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_bucketforpaint.block, (int) (1))) });
+				new Object[] { "0 2", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 8)), '2',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 8)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_bucketforpaint.block, 1)) });
 	}
 }

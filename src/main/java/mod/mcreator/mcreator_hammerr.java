@@ -18,11 +18,11 @@ public class mcreator_hammerr extends modnam125citycraftmod.ModElement {
 		// The output count is 2, not 1: one mcreator_hammertop above two stacks of one vanilla
 		// item in the centre column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:hammerr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_hamer.block, (int) (2)),
+				new ItemStack(mcreator_hamer.block, 2),
 
 				new Object[] { " 1 ", " 4 ", " 7 ", '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_hammertop.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_hammertop.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 }

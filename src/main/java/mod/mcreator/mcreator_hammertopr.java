@@ -18,11 +18,11 @@ public class mcreator_hammertopr extends modnam125citycraftmod.ModElement {
 		// Keys 4 and 5 name the same stack; each digit in the pattern must still have its own key
 		// entry.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:hammertopr"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_hammertop.block, (int) (1)),
+				new ItemStack(mcreator_hammertop.block, 1),
 
 				new Object[] { "   ", "345", "   ", '3',
-						Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) });
 	}
 }

@@ -13,10 +13,10 @@ public class mcreator_mic extends modnam125citycraftmod.ModElement
 @Override
 public void load(FMLInitializationEvent event)
 {
-ItemStack recStack = new ItemStack(mcreator_melonicecream.block, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_melonicecream.block, 1);
 // The centre column, top to bottom: '1', '4', '7' (row × 3 + column). The block ingredient is
 // wrapped in an item stack like the rest.
-Object[] recipe = {" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int)(1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, (int)(1))),'7',Ingredient.func_193369_a(new ItemStack(mcreator_icecreamcone.block, (int)(1))),};
+Object[] recipe = {" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, 1)),'7',Ingredient.func_193369_a(new ItemStack(mcreator_icecreamcone.block, 1)),};
 GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod", "mic"),new ResourceLocation("custom"),recStack,recipe);
 }
 }

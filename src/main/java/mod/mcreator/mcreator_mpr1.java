@@ -13,10 +13,10 @@ public class mcreator_mpr1 extends modnam125citycraftmod.ModElement
 public void load(FMLInitializationEvent event)
 {
 // Output is the body piece from the armor element.
-ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.body, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.body, 1);
 // Every slot except top centre ('1') is filled; key chars are slot indices, row × 3 + column. The
 // centre '4' takes a different item from the other seven.
-Object[] recipe = {"0 2","345","678",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),};
+Object[] recipe = {"0 2","345","678",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),};
 GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod", "mpr1"),new ResourceLocation("custom"),recStack,recipe);
 }
 }

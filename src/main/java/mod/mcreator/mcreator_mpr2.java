@@ -13,10 +13,10 @@ public class mcreator_mpr2 extends modnam125citycraftmod.ModElement
 public void load(FMLInitializationEvent event)
 {
 // Output is the legs piece.
-ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.legs, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.legs, 1);
 // The top row is full, then the left and right columns down; '4' and '7' are absent, so those
 // slots stay empty. '1' is the odd ingredient.
-Object[] recipe = {"012","3 5","6 8",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),};
+Object[] recipe = {"012","3 5","6 8",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),};
 GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod", "mpr2"),new ResourceLocation("custom"),recStack,recipe);
 }
 }

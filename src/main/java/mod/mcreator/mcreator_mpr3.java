@@ -13,10 +13,10 @@ public class mcreator_mpr3 extends modnam125citycraftmod.ModElement
 public void load(FMLInitializationEvent event)
 {
 // Output is the helmet piece.
-ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.helmet, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.helmet, 1);
 // The same top row and side slots as mpr2 but with an empty bottom row: '0', '1', '2' across the
 // top, '3' and '5' beside the empty centre.
-Object[] recipe = {"012","3 5","   ",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))),};
+Object[] recipe = {"012","3 5","   ",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),};
 GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod", "mpr3"),new ResourceLocation("custom"),recStack,recipe);
 }
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_noodlesr extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_noodles.block, (int) 3);
+		ItemStack recStack = new ItemStack(mcreator_noodles.block, 3);
 		// Key digits are cell indices in the 3x3 grid, counted row by row from 0. So 1, 4 and 7
 		// form the middle column: flour, egg, flour. The recipe yields three.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:noodlesr"),

@@ -41,7 +41,7 @@ public class mcreator_oa extends modnam125citycraftmod.ModElement {
 		// All four pieces share this material, so any change here affects every piece. The
 		// reduction array is indexed by slot: feet, legs, chest, head. Durability 25 is scaled per
 		// slot, for example helmet 25 × 11 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", (int) (25), new int[] { 800, 805, 890, 800 }, (int) (95), null, 0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[] { 800, 805, 890, 800 }, 95, null, 0F);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
 		helmet.func_77625_d(1);

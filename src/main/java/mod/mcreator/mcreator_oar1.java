@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_oar1 extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_oa.helmet, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_oa.helmet, 1);
 		// Key digits are grid cell indices counted from 0. Cell 4 and the whole bottom row stay
 		// empty, so the helmet takes five blocks. Every non-space character in the pattern needs a
 		// key entry.

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_oar2 extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_oa.body, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_oa.body, 1);
 		// Eight blocks, with only cell 1 (top centre) left empty. If a digit stays in the pattern
 		// after its key entry is removed, that symbol is left undefined.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:oar2"),

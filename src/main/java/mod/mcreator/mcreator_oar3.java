@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_oar3 extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_oa.legs, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_oa.legs, 1);
 		// Seven blocks: the full top row plus both sides of the lower two rows. Cells 4 and 7 are
 		// blank, so they have no key entries.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:oar3"),

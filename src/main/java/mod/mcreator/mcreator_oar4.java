@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_oar4 extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_oa.boots, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_oa.boots, 1);
 		// This recipe is shapeless. Any four of these blocks placed anywhere in the grid give the
 		// boots, and the order of the array has no effect.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modnam125citycraftmod:oar4"),

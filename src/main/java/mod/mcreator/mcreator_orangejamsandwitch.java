@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_orangejamsandwitch extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_orangejamsandwich.block, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_orangejamsandwich.block, 2);
 		// The recipe id keeps this class's spelling "sandwitch", not the output class name.
 		// Changing the id changes the recipe key. The middle column is toast, jam, toast, and the
 		// recipe yields two.

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_paintr extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_paint.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_paint.block, 1);
 		// Only the middle row is used. The third ItemStack argument is metadata, so ingredients
 		// '3' and '5' match only subtypes 15 and 1 of that item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:paintr"),

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_parts1r extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_parts2.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_parts2.block, 1);
 		// Although the id is parts1r, this recipe makes mcreator_parts2's item. Keys 4 and 5 fill
 		// the centre and right cells of the middle row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:parts1r"),

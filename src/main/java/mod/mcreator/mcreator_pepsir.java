@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_pepsir extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pepsi.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_pepsi.block, 1);
 		// Only the middle row is used, and the key digits are cell indices counted from 0. The
 		// last ingredient carries metadata 4 and matches only that subtype.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:pepsir"),

@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_q5r extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_gray3.block, (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_gray3.block, 1);
 		// Two ingredients side by side, in the centre and right slots of the middle row. The
 		// output is gray3.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a((new ItemStack(Items.field_151119_aD, (int) (1)))), '5',
-				Ingredient.func_193369_a((new ItemStack(mcreator_graypaint2.block, (int) (1)))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_graypaint2.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:q5r"), new ResourceLocation("custom"),
 				recStack, recipe);
 		// Smelting gray3 gives brick6, not brick3, with 1.0 experience.
-		ItemStack recSmelting = (new ItemStack(mcreator_brick6.block, (int) (1)));
-		GameRegistry.addSmelting(new ItemStack(mcreator_gray3.block, (int) (1)), recSmelting, (float) 1);
+		ItemStack recSmelting = new ItemStack(mcreator_brick6.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_gray3.block, 1), recSmelting, 1F);
 	}
 }

@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_qr extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_clay1.block, (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_clay1.block, 1);
 		// Two ingredients side by side, in the centre and right slots of the middle row. The
 		// output is clay1.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a((new ItemStack(Items.field_151119_aD, (int) (1)))), '5',
-				Ingredient.func_193369_a((new ItemStack(mcreator_bluepaint1.block, (int) (1)))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bluepaint1.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:qr"), new ResourceLocation("custom"),
 				recStack, recipe);
 		// Smelting the crafted clay1 gives brick1 and 1.0 experience.
-		ItemStack recSmelting = (new ItemStack(mcreator_brick1.block, (int) (1)));
-		GameRegistry.addSmelting(new ItemStack(mcreator_clay1.block, (int) (1)), recSmelting, (float) 1);
+		ItemStack recSmelting = new ItemStack(mcreator_brick1.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_clay1.block, 1), recSmelting, 1F);
 	}
 }

@@ -11,11 +11,11 @@ public class mcreator_raweggr extends modnam125citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rawegg.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rawegg.block, 1);
 		// There is a single key at the centre cell 4, so every other grid cell must stay empty for
 		// the recipe to match.
 		Object[] recipe = {"   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1))};
 		// One input gives one raw egg.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:raweggr"),
 				new ResourceLocation("custom"), recStack, recipe);

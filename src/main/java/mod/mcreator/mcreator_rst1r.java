@@ -10,12 +10,12 @@ public class mcreator_rst1r extends modnam125citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redsandstonet1.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redsandstonet1.block, 1);
 		// This takes the same two inputs as rst2r, but with the chisel left of the coarse red
 		// sandstone. Only the order decides the output.
 		Object[] recipe = {"   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:rst1r"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

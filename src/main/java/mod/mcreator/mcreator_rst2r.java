@@ -10,12 +10,12 @@ public class mcreator_rst2r extends modnam125citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redsandstonet2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redsandstonet2.block, 1);
 		// This takes the same two inputs as rst1r, but with the coarse red sandstone left of the
 		// chisel. Only the order decides the output.
 		Object[] recipe = {"   ", "34 ", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:rst2r"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,12 +11,12 @@ public class mcreator_sandstoner extends modnam125citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sandstone.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sandstone.block, 1);
 		// Two of the same block at metadata 0, side by side in cells 4 and 5, give one sandstone
 		// item.
 		Object[] recipe = {"   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:sandstoner"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

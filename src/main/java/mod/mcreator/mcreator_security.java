@@ -55,7 +55,7 @@ public class mcreator_security extends modnam125citycraftmod.ModElement
 			Biome[] allbiomes = allbiomes(Biome.field_185377_q);
  				// Weight 1 with group size fixed at exactly one, spawned in the CREATURE category
  				// in every biome collected above.
- 				EntityRegistry.addSpawn(Entitysecurity.class,(int) 1, (int) 1, (int) 1, EnumCreatureType.CREATURE, allbiomes);
+ 				EntityRegistry.addSpawn(Entitysecurity.class, 1, 1, 1, EnumCreatureType.CREATURE, allbiomes);
 		} 
 	}
 
@@ -175,7 +175,7 @@ public class mcreator_security extends modnam125citycraftmod.ModElement
  			if(stack == null)
 				return false;
 				
-			if(new ItemStack(Items.field_151168_bH, (int)(1)).func_77973_b() == stack.func_77973_b())
+			if(new ItemStack(Items.field_151168_bH, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			
 			return false;

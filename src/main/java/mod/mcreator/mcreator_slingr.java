@@ -15,10 +15,10 @@ public class mcreator_slingr extends modnam125citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 	   			// Each craft yields one sling.
-	   			ItemStack recStack = new ItemStack(mcreator_sling.block,(int)(1));
+	   			ItemStack recStack = new ItemStack(mcreator_sling.block,1);
 			// b, e, f and a all take Items.field_151055_y. c, in the top right, is the only other
 			// ingredient. Slot a sits alone in the bottom left.
-			Object[] recipe = new Object[]{" bc", " ef", "a  ",'b', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),'c', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,(int)(1))),'e', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),'f', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),'a', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),};
+			Object[] recipe = new Object[]{" bc", " ef", "a  ",'b', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'c', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,1)),'e', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'f', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'a', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),};
 			GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:slingr"), new ResourceLocation("custom"), recStack, recipe);
 		
 		}

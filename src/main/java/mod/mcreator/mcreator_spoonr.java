@@ -15,10 +15,10 @@ public class mcreator_spoonr extends modnam125citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 	   			// Each craft yields one spoon.
-	   			ItemStack recStack = new ItemStack(mcreator_spoon.block,(int)(1));
+	   			ItemStack recStack = new ItemStack(mcreator_spoon.block,1);
 			// A single column down the middle: top, middle and bottom. The bottom item must have
 			// damage value 7 to match.
-			Object[] recipe = new Object[]{" b ", " e ", " h ",'b', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),'e', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),'h', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),(int)(7))),};
+			Object[] recipe = new Object[]{" b ", " e ", " h ",'b', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)),'e', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'h', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,7)),};
 			GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:spoonr"), new ResourceLocation("custom"), recStack, recipe);
 		
 		}

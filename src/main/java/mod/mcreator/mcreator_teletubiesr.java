@@ -15,10 +15,10 @@ public class mcreator_teletubiesr extends modnam125citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 	   			// Each craft yields one teletubies.
-	   			ItemStack recStack = new ItemStack(mcreator_teletubies.block,(int)(1));
+	   			ItemStack recStack = new ItemStack(mcreator_teletubies.block,1);
 			// Two variants of Items.field_151100_aR flank the centre: damage 14 on the left and
 			// damage 5 on the right. Any other damage value does not match.
-			Object[] recipe = new Object[]{" b ", "pqr", "   ",'b', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h,(int)(1))),'q', Ingredient.func_193369_a(new ItemStack(Items.field_151031_f,(int)(1))),'r', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),(int)(5))),'p', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),(int)(14))),};
+			Object[] recipe = new Object[]{" b ", "pqr", "   ",'b', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h,1)),'q', Ingredient.func_193369_a(new ItemStack(Items.field_151031_f,1)),'r', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,5)),'p', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,14)),};
 			GameRegistry.addShapedRecipe(new ResourceLocation("modnam125citycraftmod:teletubiesr"), new ResourceLocation("custom"), recStack, recipe);
 		
 		}

@@ -10,7 +10,7 @@ public class mcreator_toastwithbutterr extends modnam125citycraftmod.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_toastwithbutter.block, (int) (1));
+		recStack = new ItemStack(mcreator_toastwithbutter.block, 1);
 		// Only the middle row is filled: knife, toast and butter from left to right. Each key
 		// character used in the pattern must map to exactly one ingredient.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',

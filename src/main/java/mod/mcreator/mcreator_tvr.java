@@ -12,7 +12,7 @@ public class mcreator_tvr extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_tv.block, (int) (1));
+		recStack = new ItemStack(mcreator_tv.block, 1);
 		// This is a plus shape. Keys 1, 3, 5 and 7 all map to the same block and surround the item
 		// at centre key 4, and the corners stay empty.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',

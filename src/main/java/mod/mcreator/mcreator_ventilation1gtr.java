@@ -10,7 +10,7 @@ public class mcreator_ventilation1gtr extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_ventilation1gt.block, (int) (1));
+		recStack = new ItemStack(mcreator_ventilation1gt.block, 1);
 		// Two ingredients sit side by side, at the centre and right of the middle row. The other
 		// ventilation variants reuse this layout and key 5.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',

@@ -12,7 +12,7 @@ public class mcreator_ventilation1r extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_ventilation1.block, (int) (1));
+		recStack = new ItemStack(mcreator_ventilation1.block, 1);
 		// This is a plus shape. Keys 1, 3, 5 and 7 share one item around a different block at
 		// centre key 4, and the corners stay empty.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',

@@ -10,7 +10,7 @@ public class mcreator_ventilation2gtr extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_ventilation2gt.block, (int) (1));
+		recStack = new ItemStack(mcreator_ventilation2gt.block, 1);
 		// This is the same two-slot layout as the other ventilation variants. Only the key-4
 		// input, mcreator_ventilation2, differs.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',

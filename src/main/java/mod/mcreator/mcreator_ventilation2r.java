@@ -12,7 +12,7 @@ public class mcreator_ventilation2r extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_ventilation2.block, (int) (1));
+		recStack = new ItemStack(mcreator_ventilation2.block, 1);
 		// All nine slots are filled, keyed 0 to 8 from left to right and top to bottom. Keys 0 and
 		// 6 in the left column take mcreator_fanpart, and keys 5 and 8 share a block.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',

@@ -12,7 +12,7 @@ public class mcreator_ventilation3r extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_ventilation3.block, (int) (1));
+		recStack = new ItemStack(mcreator_ventilation3.block, 1);
 		// Every slot is filled. Keys 3 and 5, the left and right of the middle row, take one
 		// block, and the other seven slots, centre included, take the same item.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',

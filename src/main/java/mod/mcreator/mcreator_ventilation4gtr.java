@@ -12,7 +12,7 @@ public class mcreator_ventilation4gtr extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_ventilation4.block, (int) (1));
+		recStack = new ItemStack(mcreator_ventilation4.block, 1);
 		// Every slot is filled. Keys 1, 4 and 7 form a middle column of one block, and the six
 		// slots in the left and right columns all take the same item.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',

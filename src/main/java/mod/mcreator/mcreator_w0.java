@@ -11,7 +11,7 @@ public class mcreator_w0 extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_vanishforwood.block, (int) (1));
+		recStack = new ItemStack(mcreator_vanishforwood.block, 1);
 		// The output is the mcreator_vanishforwood item, which the recipes w1 to w6 each consume
 		// as one of their two inputs.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',

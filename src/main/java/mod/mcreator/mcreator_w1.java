@@ -11,7 +11,7 @@ public class mcreator_w1 extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_varnishedoakwoodenplanks.block, (int) (1));
+		recStack = new ItemStack(mcreator_varnishedoakwoodenplanks.block, 1);
 		// Unlike w2 to w6, the block sits at centre key 4 here and mcreator_vanishforwood at key
 		// 5. The third argument, metadata 0, limits matching to that variant.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',

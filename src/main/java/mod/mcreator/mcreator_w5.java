@@ -11,7 +11,7 @@ public class mcreator_w5 extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_varnishedjunglewoodenplanks.block, (int) (1));
+		recStack = new ItemStack(mcreator_varnishedjunglewoodenplanks.block, 1);
 		// The third argument of the key-5 stack is metadata 3, so only that variant of the block
 		// matches. Other metadata values give the sibling recipes.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',

@@ -14,14 +14,14 @@ public class mcreator_wall1r extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recparamwall1_crafting = new ItemStack(mcreator_wall.block,
-				(int) (1));
+				1);
 		// Each key character maps to the Ingredient that follows it. A space in the pattern is an
 		// empty slot.
 		Object[] recipewall1_crafting = new Object[] { "   ", "34 ", "   ", '3',
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_wall1.block, (int) (1))),
+						new ItemStack(mcreator_wall1.block, 1)),
 				'4', Ingredient.func_193369_a(
-						new ItemStack(mcreator_pizza.block, (int) (1))) };
+						new ItemStack(mcreator_pizza.block, 1)) };
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modnam125citycraftmod:wall1r"),
 				new ResourceLocation("custom"), recparamwall1_crafting,

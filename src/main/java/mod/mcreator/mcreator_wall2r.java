@@ -15,16 +15,16 @@ public class mcreator_wall2r extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recparamwall2_crafting = new ItemStack(mcreator_wall2.block,
-				(int) (1));
+				1);
 		// The metadata is part of each match, so a field_151100_aR stack with any other metadata
 		// fits neither slot 4 nor slot 5.
 		Object[] recipewall2_crafting = new Object[] { "   ", "345", "   ", '3',
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_wall1.block, (int) (1))),
+						new ItemStack(mcreator_wall1.block, 1)),
 				'4', Ingredient.func_193369_a(
-						new ItemStack(Items.field_151100_aR, (int) (1), 1)),
+						new ItemStack(Items.field_151100_aR, 1, 1)),
 				'5', Ingredient.func_193369_a(
-						new ItemStack(Items.field_151100_aR, (int) (1), 15)) };
+						new ItemStack(Items.field_151100_aR, 1, 15)) };
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modnam125citycraftmod:wall2r"),
 				new ResourceLocation("custom"), recparamwall2_crafting,

@@ -15,17 +15,17 @@ public class mcreator_wall4r extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recparamwall4_crafting = new ItemStack(mcreator_wall4.block,
-				(int) (1));
+				1);
 		// Slot 3 takes the wall and slots 4 and 5 take the two field_151100_aR stacks, each
 		// matched by its own metadata.
 		Object[] recipewall4_crafting = new Object[] { "   ", "345", "   ",
 				'3',
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_wall3.block, (int) (1))),
+						new ItemStack(mcreator_wall3.block, 1)),
 				'4', Ingredient.func_193369_a(
-						new ItemStack(Items.field_151100_aR, (int) (1), 0)),
+						new ItemStack(Items.field_151100_aR, 1, 0)),
 				'5', Ingredient.func_193369_a(
-						new ItemStack(Items.field_151100_aR, (int) (1), 15)) };
+						new ItemStack(Items.field_151100_aR, 1, 15)) };
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modnam125citycraftmod:wall4r"),
 				new ResourceLocation("custom"), recparamwall4_crafting,

@@ -15,18 +15,18 @@ public class mcreator_wtfr extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recparamwtf_crafting = new ItemStack(mcreator_wtf.block,
-				(int) (1));
+				1);
 		Object[] recipewtf_crafting = new Object[] { " 1 ", "345", " 7 ", '1',
 				Ingredient.func_193369_a(
-						new ItemStack(Items.field_151042_j, (int) (1))),
+						new ItemStack(Items.field_151042_j, 1)),
 				'3', Ingredient.func_193369_a(
-						new ItemStack(Items.field_151042_j, (int) (1))),
+						new ItemStack(Items.field_151042_j, 1)),
 				'4', Ingredient.func_193369_a(
-						new ItemStack(Items.field_151156_bN, (int) (1))),
+						new ItemStack(Items.field_151156_bN, 1)),
 				'5', Ingredient.func_193369_a(
-						new ItemStack(Items.field_151042_j, (int) (1))),
+						new ItemStack(Items.field_151042_j, 1)),
 				'7', Ingredient.func_193369_a(
-						new ItemStack(Items.field_151042_j, (int) (1))) };
+						new ItemStack(Items.field_151042_j, 1)) };
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modnam125citycraftmod:wtfr"),
 				new ResourceLocation("custom"), recparamwtf_crafting,

@@ -14,16 +14,16 @@ public class mcreator_y1 extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recparamq_crafting = new ItemStack(mcreator_q.block,
-				(int) (1));
+				1);
 		Object[] recipeq_crafting = new Object[] { "   ", " 45", " 78", '4',
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_brick1.block, (int) (1))),
+						new ItemStack(mcreator_brick1.block, 1)),
 				'5', Ingredient.func_193369_a(
-						new ItemStack(mcreator_brick1.block, (int) (1))),
+						new ItemStack(mcreator_brick1.block, 1)),
 				'7', Ingredient.func_193369_a(
-						new ItemStack(mcreator_brick1.block, (int) (1))),
+						new ItemStack(mcreator_brick1.block, 1)),
 				'8', Ingredient.func_193369_a(
-						new ItemStack(mcreator_brick1.block, (int) (1))) };
+						new ItemStack(mcreator_brick1.block, 1)) };
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modnam125citycraftmod:y1"),
 				new ResourceLocation("custom"), recparamq_crafting,

@@ -14,16 +14,16 @@ public class mcreator_y6 extends modnam125citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recparamq6_crafting = new ItemStack(mcreator_q6.block,
-				(int) (1));
+				1);
 		Object[] recipeq6_crafting = new Object[] { "   ", " 45", " 78", '4',
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_brick5.block, (int) (1))),
+						new ItemStack(mcreator_brick5.block, 1)),
 				'5', Ingredient.func_193369_a(
-						new ItemStack(mcreator_brick5.block, (int) (1))),
+						new ItemStack(mcreator_brick5.block, 1)),
 				'7', Ingredient.func_193369_a(
-						new ItemStack(mcreator_brick5.block, (int) (1))),
+						new ItemStack(mcreator_brick5.block, 1)),
 				'8', Ingredient.func_193369_a(
-						new ItemStack(mcreator_brick5.block, (int) (1))) };
+						new ItemStack(mcreator_brick5.block, 1)) };
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modnam125citycraftmod:y6"),
 				new ResourceLocation("custom"), recparamq6_crafting,
