@@ -23,7 +23,7 @@ public class mcreator_bagofstairsRightClickedInAir extends modnam125citycraftmod
 		// even if the bag wasn't found.
 		if (((entity) instanceof EntityPlayer)) {
 			((EntityPlayer) (entity)).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_bagofstairs.block, 1).func_77973_b(), -1, 1,
+					.func_174925_a(mcreator_bagofstairs.block, -1, 1,
 							null);
 		}
 		if (((entity) instanceof EntityPlayer)) {

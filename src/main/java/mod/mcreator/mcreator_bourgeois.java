@@ -101,7 +101,7 @@ public class mcreator_bourgeois extends modnam125citycraftmod.ModElement {
 	    }
 	    
 	    protected Item func_146068_u(){
-	      return new ItemStack(mcreator_ct.block, 1).func_77973_b();
+	      return mcreator_ct.block;
 	    }
 	    
 	    public SoundEvent func_184639_G() {
@@ -125,10 +125,6 @@ public class mcreator_bourgeois extends modnam125citycraftmod.ModElement {
 	      // The parent's result is returned unchanged, and the procedure below runs on every call
 	      // whatever that result is.
 	      boolean retval = super.func_184645_a(entity, hand);
-	      int x = (int) this.field_70165_t;
-	      int y = (int) this.field_70163_u;
-	      int z = (int) this.field_70161_v;
-	      entity.func_184586_b(hand);
 	      HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
 	      // The key "entity" must match the name the procedure looks up.
 	      $_dependencies.put("entity", entity);
@@ -153,16 +149,14 @@ public class mcreator_bourgeois extends modnam125citycraftmod.ModElement {
 	    	// A null stack returns false, and only mcreator_pizza's item returns true.
 	    	if(stack == null)
 	    		return false;
-	      if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
-	        return true;
-	      if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
+	      if (mcreator_pizza.block == stack.func_77973_b())
 	        return true;
 	      return false;
 	    }
 	    
 	    protected void dropRareDrop(int par1) {
 	      // The argument is ignored; this always drops one of mcreator_workje.helmet's item.
-	      func_145779_a(new ItemStack(mcreator_workje.helmet, 1).func_77973_b(), 1);
+	      func_145779_a(mcreator_workje.helmet, 1);
 	    }
 	    
 	    public EntityAgeable func_90011_a(EntityAgeable ageable) {

@@ -23,7 +23,7 @@ public class mcreator_bourgeoisRightClickedOnMob extends modnam125citycraftmod.M
 		// Removes one emerald (any metadata) from the player's inventory
 		int removed = 0;
 		if (entity instanceof EntityPlayer)
-			removed = ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), -1, 1, null);
+			removed = ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151166_bC, -1, 1, null);
 		// The mcreator_bat item is given only for an emerald removed. Non-player entities get
 		// nothing.
 		if (entity instanceof EntityPlayer && removed > 0)

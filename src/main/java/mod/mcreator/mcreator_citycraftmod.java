@@ -47,9 +47,6 @@ public class mcreator_citycraftmod extends modnam125citycraftmod.ModElement {
 			// the chat screen is open are ignored.
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-				int x = (int) player.field_70165_t;
-				int y = (int) player.field_70163_u;
-				int z = (int) player.field_70161_v;
 				// With a server running in this process, the player's dimension picks which world is
 				// searched; on a remote server there is none, and the client's own world is searched.
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();

@@ -22,8 +22,7 @@ public class mcreator_phoneRightClickedInAir extends modnam125citycraftmod.ModEl
 		// Only players have one phone taken and a teletubies item given, in that order. Any living
 		// entity then gets the call with 20.
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _stktoremove = new ItemStack(mcreator_phone.block, 1);
-			((EntityPlayer) entity).field_71071_by.func_174925_a(_stktoremove.func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_phone.block, -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_teletubies.block, 1));

@@ -26,7 +26,7 @@ public class mcreator_wtfRightClickedInAir extends modnam125citycraftmod.ModElem
 		// taken and nothing is given.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_wtf.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(mcreator_wtf.block, -1, 1, null);
 		// Each give runs whether or not the removal above found anything. Every give is its own
 		// one-item stack, handed over in this order.
 		if (entity instanceof EntityPlayer)
