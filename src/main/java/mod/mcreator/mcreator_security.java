@@ -134,19 +134,19 @@ public class mcreator_security extends modnam125citycraftmod.ModElement
 		public SoundEvent func_184639_G()
 		        {
  // Sounds are looked up by name in the sound registry and reused from the villager.
- return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		        }
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		        {
- return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		        } 
 
 		@Override
 		public SoundEvent func_184615_bR()
 		        {
- return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		        }
 		@Override
 		protected float func_70599_aP(){
