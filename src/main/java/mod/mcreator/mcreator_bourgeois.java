@@ -67,7 +67,7 @@ public class mcreator_bourgeois extends modnam125citycraftmod.ModElement {
 	  public void registerRenderers() {
 	    RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 	      new ModelVillager(0.0F), 0.0F) {
-	      protected ResourceLocation func_110775_a(Entity par1Entity) {
+	      protected ResourceLocation func_110775_a(Entity entity) {
 	        // With no namespace, this path resolves under "minecraft", not the mod's domain.
 	        return new ResourceLocation("s.png");
 	      }

@@ -84,7 +84,7 @@ public class mcreator_security extends modnam125citycraftmod.ModElement
 								// Every entity drawn by this renderer gets the same texture. The
 								// location has no domain, so it falls under the default
 								// "minecraft" namespace.
-								protected  ResourceLocation func_110775_a(Entity par1Entity) {
+								protected  ResourceLocation func_110775_a(Entity entity) {
 									return new ResourceLocation("security guard.png") ;
                						}
 

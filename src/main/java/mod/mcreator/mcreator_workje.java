@@ -27,18 +27,18 @@ public class mcreator_workje extends modnam125citycraftmod.ModElement {
 	static {
 		// All four pieces below share this one material instance under the name "WORKJE". Changing
 		// a number here changes every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WORKJE",
 				"worker amor", 25, new int[] { 2, 5, 6, 3 }, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("workjehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("workjebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("workjelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("workjeboots");
 		boots.func_77625_d(1);
 		// Each piece must get its registry name before its register call. The register calls
